@@ -1,0 +1,23 @@
+package com.evledor.oreBlocks;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2431;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+
+public class three_experience_dropH1 extends class_2431 {
+    public three_experience_dropH1(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Replaces the parent method without calling super. State and stack are ignored, and the
+     * amount is always 3.
+     */
+    @Override
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+        method_9583(world, pos, 3);
+    }
+}
