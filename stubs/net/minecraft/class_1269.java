@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's ActionResult (class_1269).
+package net.minecraft;
+
+public enum class_1269 {
+    SUCCESS,
+    CONSUME,
+    field_5811;
+
+    public static class_1269 method_29236(boolean swingHand) {
+        return swingHand ? SUCCESS : CONSUME;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's EntityPose (class_4050).
+package net.minecraft;
+
+public enum class_4050 {
+    STANDING,
+    field_18081
+}
