@@ -314,25 +314,25 @@ public class oreGeneration {
 
 
     /**
-     * This is the quartz ore generation block; it uses the rhodium ore blocks and features
+     * This is the quartz ore generation block
      */
     private static class_2975<?, ?> QUARTZ_ORE_OVERWORLD_CONFIGURED_FEATURE = new class_2975(class_3031.field_13517,
-            new class_3124(class_6806.field_35858, StaticBlocks.rhodium_ore.method_9564(), 4));
+            new class_3124(class_6806.field_35858, StaticBlocks.overworld_quartz_ore.method_9564(), 4));
 
-    public static class_6796 OVERWORLD_QUARTZ_ORE_PLACED_FEATURE = new class_6796(class_6880.method_40223(RHODIUM_ORE_OVERWORLD_CONFIGURED_FEATURE), Arrays.asList(class_6793.method_39623(42)
+    public static class_6796 OVERWORLD_QUARTZ_ORE_PLACED_FEATURE = new class_6796(class_6880.method_40223(QUARTZ_ORE_OVERWORLD_CONFIGURED_FEATURE), Arrays.asList(class_6793.method_39623(42)
             , class_5450.method_39639()
             , class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(42))));
     private static class_2975<?, ?> QUARTZ_ORE_END_CONFIGURED_FEATURE = new class_2975(class_3031.field_13517,
-            new class_3124(ENDSTONE, StaticBlocks.end_rhodium_ore.method_9564(), 4));
+            new class_3124(ENDSTONE, StaticBlocks.end_quartz_ore.method_9564(), 4));
 
-    public static class_6796 END_QUARTZ_ORE_PLACED_FEATURE = new class_6796(class_6880.method_40223(RHODIUM_ORE_END_CONFIGURED_FEATURE), Arrays.asList(class_6793.method_39623(42)
+    public static class_6796 END_QUARTZ_ORE_PLACED_FEATURE = new class_6796(class_6880.method_40223(QUARTZ_ORE_END_CONFIGURED_FEATURE), Arrays.asList(class_6793.method_39623(42)
             , class_5450.method_39639()
             , class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(255))));
 
     private static class_2975<?, ?> QUARTZ_ORE_DEEPSLATE_CONFIGURED_FEATURE = new class_2975(class_3031.field_13517,
-            new class_3124(class_6806.field_35859, StaticBlocks.deepslate_rhodium_ore.method_9564(), 4));
+            new class_3124(class_6806.field_35859, StaticBlocks.deepslate_quartz_ore.method_9564(), 4));
 
-    public static class_6796 DEEPSLATE_QUARTZ_ORE_PLACED_FEATURE = new class_6796(class_6880.method_40223(RHODIUM_ORE_DEEPSLATE_CONFIGURED_FEATURE), Arrays.asList(class_6793.method_39623(42)
+    public static class_6796 DEEPSLATE_QUARTZ_ORE_PLACED_FEATURE = new class_6796(class_6880.method_40223(QUARTZ_ORE_DEEPSLATE_CONFIGURED_FEATURE), Arrays.asList(class_6793.method_39623(42)
             , class_5450.method_39639()
             , class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(42))));
 
