@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.18.2's MiningToolItem (class_1766): attack damage adds the material's.
+// Stand-in for Minecraft 1.18.2's MiningToolItem (class_1766): the blocks it mines; a hit costs 2 durability.
 package net.minecraft;
 
 public class class_1766 extends class_1831 {
     private final class_6862<class_2248> effectiveBlocks;
-    private final float attackDamage;
-    private final float attackSpeed;
 
     public class_1766(float attackDamage, float attackSpeed, class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
-        super(material, settings);
+        super(material, attackDamage, attackSpeed, settings);
         this.effectiveBlocks = effectiveBlocks;
-        this.attackDamage = attackDamage + material.method_8028();
-        this.attackSpeed = attackSpeed;
     }
 
     public class_6862<class_2248> getEffectiveBlocks() {
         return effectiveBlocks;
-    }
-
-    public float getAttackDamage() {
-        return attackDamage;
-    }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 
     @Override

@@ -29,20 +29,16 @@ class CaliforniumTest {
         Game.load();
     }
 
-    private static void tick(class_1792 item, class_1657 holder) {
-        item.method_7888(new class_1799(item), holder.field_6002, holder, 0, false);
-    }
-
     @Test
     void holdingUnstableCaliforniumPoisonsAndStableCaliforniumDoesNot() {
         for (String path : List.of("californium_ingot", "californium_nugget", "raw_californium", "californium_block", "raw_californium_block")) {
             class_1657 holder = new class_1657(new class_3218());
-            tick(Game.item(path), holder);
+            Game.tick(Game.item(path), holder);
             assertEquals(120, holder.getStatusEffect(class_1294.field_5899).getDuration(), path);
         }
         for (String path : List.of("stable_californium_ingot", "stable_californium_nugget", "stable_californium_block")) {
             class_1657 holder = new class_1657(new class_3218());
-            tick(Game.item(path), holder);
+            Game.tick(Game.item(path), holder);
             assertFalse(holder.method_6059(class_1294.field_5899), path);
         }
     }
@@ -51,7 +47,7 @@ class CaliforniumTest {
     void aHolderAlreadyPoisonedKeepsItsPoison() {
         class_1657 holder = new class_1657(new class_3218());
         holder.method_6092(new class_1293(class_1294.field_5899, 50));
-        tick(StaticItems.californium_ingot, holder);
+        Game.tick(StaticItems.californium_ingot, holder);
         assertEquals(50, holder.getStatusEffect(class_1294.field_5899).getDuration());
     }
 
@@ -75,13 +71,13 @@ class CaliforniumTest {
         for (class_1792 piece : FULL_SET) {
             class_1657 wearer = Game.playerWearing(new class_3218(), FULL_SET.toArray(class_1792[]::new));
             wearer.method_6092(new class_1293(class_1294.field_5899, 120));
-            tick(piece, wearer);
+            Game.tick(piece, wearer);
             assertFalse(wearer.method_6059(class_1294.field_5899));
         }
         class_1657 wearer = Game.playerWearing(new class_3218(), ArmorItems.californium_helmet, ArmorItems.californium_chestplate,
                 ArmorItems.californium_leggings);
         wearer.method_6092(new class_1293(class_1294.field_5899, 120));
-        tick(ArmorItems.californium_helmet, wearer);
+        Game.tick(ArmorItems.californium_helmet, wearer);
         assertTrue(wearer.method_6059(class_1294.field_5899));
     }
 }

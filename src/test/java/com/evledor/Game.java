@@ -36,6 +36,11 @@ final class Game {
         return class_2378.field_11146.get(new class_2960("evledor", path));
     }
 
+    /** One inventory tick of the item, held by the holder. */
+    static void tick(class_1792 item, class_1657 holder) {
+        item.method_7888(new class_1799(item), holder.field_6002, holder, 0, false);
+    }
+
     /** A player in the world, wearing each armor piece in its own slot. */
     static class_1657 playerWearing(class_1937 world, class_1792... armor) {
         class_1657 player = new class_1657(world);

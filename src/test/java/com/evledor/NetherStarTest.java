@@ -40,10 +40,6 @@ class NetherStarTest {
         Game.load();
     }
 
-    private static void tick(class_1792 item, class_1657 holder) {
-        item.method_7888(new class_1799(item), holder.field_6002, holder, 0, false);
-    }
-
     @Test
     void netherStarToolsAndArmorAreUnbreakableAndSaySo() {
         for (String path : List.of("nether_star_pickaxe", "nether_star_sword", "nether_star_shovel", "nether_star_hoe",
@@ -68,11 +64,11 @@ class NetherStarTest {
                 ArmorItems.nether_star_leggings, Map.of(class_1294.field_5904, 120, class_1294.field_5907, 120));
         for (Map.Entry<class_1792, Map<class_1291, Integer>> piece : effects.entrySet()) {
             class_1657 wearer = Game.playerWearing(new class_3218(), piece.getKey());
-            tick(piece.getKey(), wearer);
+            Game.tick(piece.getKey(), wearer);
             piece.getValue().forEach((effect, duration) -> assertEquals(duration, wearer.getStatusEffect(effect).getDuration()));
 
             class_1657 carrier = new class_1657(new class_3218());
-            tick(piece.getKey(), carrier);
+            Game.tick(piece.getKey(), carrier);
             piece.getValue().keySet().forEach(effect -> assertFalse(carrier.method_6059(effect)));
         }
     }
@@ -81,7 +77,7 @@ class NetherStarTest {
     private static List<class_243> strikes(class_3218 world, class_1657 wearer) {
         wearer.field_6017 = 9.0f;
         wearer.pose = class_4050.field_18081;
-        tick(ArmorItems.nether_star_helmet, wearer);
+        Game.tick(ArmorItems.nether_star_helmet, wearer);
         return world.entities.stream().map(e -> assertInstanceOf(class_1538.class, e).method_19538()).toList();
     }
 
@@ -107,10 +103,10 @@ class NetherStarTest {
         class_1657 wearer = Game.playerWearing(world, FULL_SET);
         wearer.field_6017 = 8.0f;
         wearer.pose = class_4050.field_18081;
-        tick(ArmorItems.nether_star_helmet, wearer);
+        Game.tick(ArmorItems.nether_star_helmet, wearer);
         wearer.field_6017 = 9.0f;
         wearer.pose = class_4050.STANDING;
-        tick(ArmorItems.nether_star_helmet, wearer);
+        Game.tick(ArmorItems.nether_star_helmet, wearer);
         assertTrue(world.entities.isEmpty());
     }
 
