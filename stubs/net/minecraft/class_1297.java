@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1297 {
-    public final class_1299<?> type;
     public class_1937 field_6002;
     public float field_6017;
     public boolean submergedInWater;
@@ -10,7 +9,6 @@ public class class_1297 {
     private double x, y, z;
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.field_6002 = world;
     }
 

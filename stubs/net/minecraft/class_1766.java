@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.18.2's MiningToolItem (class_1766): the blocks it mines; a hit costs 2 durability.
+// Stand-in for Minecraft 1.18.2's MiningToolItem (class_1766): a hit costs 2 durability.
 package net.minecraft;
 
 public class class_1766 extends class_1831 {
-    private final class_6862<class_2248> effectiveBlocks;
-
     public class_1766(float attackDamage, float attackSpeed, class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
         super(material, attackDamage, attackSpeed, settings);
-        this.effectiveBlocks = effectiveBlocks;
-    }
-
-    public class_6862<class_2248> getEffectiveBlocks() {
-        return effectiveBlocks;
     }
 
     @Override
