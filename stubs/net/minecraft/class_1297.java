@@ -5,7 +5,7 @@ public class class_1297 {
     public class_1937 field_6002;
     public float field_6017;
     public boolean submergedInWater;
-    public class_4050 pose = class_4050.STANDING;
+    public class_4050 pose = class_4050.field_18076;
     private double x, y, z;
 
     public class_1297(class_1299<?> type, class_1937 world) {

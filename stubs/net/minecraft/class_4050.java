@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public enum class_4050 {
-    STANDING,
+    field_18076,
     field_18081
 }

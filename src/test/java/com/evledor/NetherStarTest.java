@@ -73,16 +73,15 @@ class NetherStarTest {
         }
     }
 
-    /** A crouching full-set wearer at the origin falls 9 blocks; returns where each bolt struck. */
+    /** A standing full-set wearer at the origin falls 9 blocks; returns where each bolt struck. */
     private static List<class_243> strikes(class_3218 world, class_1657 wearer) {
         wearer.field_6017 = 9.0f;
-        wearer.pose = class_4050.field_18081;
         Game.tick(ArmorItems.nether_star_helmet, wearer);
         return world.entities.stream().map(e -> assertInstanceOf(class_1538.class, e).method_19538()).toList();
     }
 
     @Test
-    void aCrouchingFallingFullSetStrikesTheClosestPlayerWithinEightElseTheWearer() {
+    void aStandingFallingFullSetStrikesTheClosestPlayerWithinEightElseTheWearer() {
         for (double distance : new double[] {6, 10}) {
             class_3218 world = new class_3218();
             class_1657 wearer = Game.playerWearing(world, FULL_SET);
@@ -95,17 +94,16 @@ class NetherStarTest {
     }
 
     @Test
-    void noLightningWithAPieceMissingAFallOfEightOrStanding() {
+    void noLightningWithAPieceMissingAFallOfEightOrCrouching() {
         class_3218 world = new class_3218();
         assertTrue(strikes(world, Game.playerWearing(world, ArmorItems.nether_star_helmet, ArmorItems.nether_star_chestplate,
                 ArmorItems.nether_star_leggings)).isEmpty());
 
         class_1657 wearer = Game.playerWearing(world, FULL_SET);
         wearer.field_6017 = 8.0f;
-        wearer.pose = class_4050.field_18081;
         Game.tick(ArmorItems.nether_star_helmet, wearer);
         wearer.field_6017 = 9.0f;
-        wearer.pose = class_4050.STANDING;
+        wearer.pose = class_4050.field_18081;
         Game.tick(ArmorItems.nether_star_helmet, wearer);
         assertTrue(world.entities.isEmpty());
     }

@@ -48,7 +48,7 @@ public class nether_star_helmetH1 extends class_1738 {
             // branch below.
             class_1538 lightningEntity = new class_1538(class_1299.field_6112, world);
             // Full set while falling more than 8 blocks and standing: strike the closest player within 8 blocks, otherwise the wearer
-            if (player.method_31548().method_7372(3).method_7929(new class_1799(ArmorItems.nether_star_helmet)) && player.method_31548().method_7372(2).method_7929(new class_1799(ArmorItems.nether_star_chestplate)) && player.method_31548().method_7372(1).method_7929(new class_1799(ArmorItems.nether_star_leggings)) && player.method_31548().method_7372(0).method_7929(new class_1799(ArmorItems.nether_star_boots)) && player.field_6017 > 8.0f && player.method_18376() == class_4050.field_18081) {
+            if (player.method_31548().method_7372(3).method_7929(new class_1799(ArmorItems.nether_star_helmet)) && player.method_31548().method_7372(2).method_7929(new class_1799(ArmorItems.nether_star_chestplate)) && player.method_31548().method_7372(1).method_7929(new class_1799(ArmorItems.nether_star_leggings)) && player.method_31548().method_7372(0).method_7929(new class_1799(ArmorItems.nether_star_boots)) && player.field_6017 > 8.0f && player.method_18376() == class_4050.field_18076) {
                 // Can be null when no player is found, which the next check handles before the
                 // distance test.
                 class_1657 nearbyPlayer = player.field_6002.method_18462(class_4051.method_36625(), player);
