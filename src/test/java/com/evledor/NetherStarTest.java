@@ -9,7 +9,9 @@ import com.evledor.mixins.FallDamageStrikesEntity;
 import com.evledor.mixins.LightningStrikesEntity;
 import com.evledor.registry.ArmorItems;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,7 @@ import net.minecraft.class_4050;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.refmap.ReferenceMapper;
 
 class NetherStarTest {
     private static final class_1792[] FULL_SET = {ArmorItems.nether_star_helmet, ArmorItems.nether_star_chestplate,
@@ -139,5 +142,12 @@ class NetherStarTest {
         class_1657 noHelmet = Game.playerWearing(new class_3218(), ArmorItems.nether_star_chestplate, ArmorItems.nether_star_leggings,
                 ArmorItems.nether_star_boots);
         assertFalse(damage(new LightningStrikesEntity(), noHelmet, class_1282.field_5861).isCancelled());
+
+        ReferenceMapper refmap = ReferenceMapper.read(new InputStreamReader(
+                NetherStarTest.class.getResourceAsStream("/evledor-refmap.json"), StandardCharsets.UTF_8), "evledor-refmap.json");
+        for (Class<?> mixin : List.of(FallDamageStrikesEntity.class, LightningStrikesEntity.class)) {
+            assertEquals("Lnet/minecraft/class_1309;method_5643(Lnet/minecraft/class_1282;F)Z",
+                    refmap.remap(mixin.getName().replace('.', '/'), "damage"), mixin.getName());
+        }
     }
 }
