@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.18.2's ItemStack (class_1799): its item, count and damage.
+// Stand-in for Minecraft 1.18.2's ItemStack (class_1799): its item, count, damage and enchantments.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 public class class_1799 {
@@ -9,6 +11,7 @@ public class class_1799 {
     private final class_1792 item;
     private int count;
     private int damage;
+    final Map<class_1887, Integer> enchantments = new HashMap<>();
 
     public class_1799(class_1935 item) {
         this.item = item == null ? null : item.method_8389();
@@ -25,6 +28,10 @@ public class class_1799 {
 
     public int getDamage() {
         return damage;
+    }
+
+    public void method_7978(class_1887 enchantment, int level) {
+        enchantments.put(enchantment, level);
     }
 
     public boolean isEmpty() {

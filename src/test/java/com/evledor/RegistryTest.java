@@ -30,9 +30,11 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1766;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1831;
+import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
@@ -112,10 +114,13 @@ class RegistryTest {
         assertEquals(5, rubyOre.settings.luminance);
         assertEquals(class_2498.field_29033, Game.block("deepslate_titanium_ore").settings.soundGroup);
 
+        class_1799 silkTouchPickaxe = new class_1799(Game.item("ruby_pickaxe"));
+        silkTouchPickaxe.method_7978(class_1893.field_9099, 1);
         for (Map.Entry<String, Integer> ore : Map.of("ruby_ore", 1, "nether_coal_ore", 2, "end_quartz_ore", 3).entrySet()) {
             class_3218 world = new class_3218();
             class_2248 block = Game.block(ore.getKey());
-            block.method_9565(block.method_9564(), world, null, null);
+            block.method_9565(block.method_9564(), world, null, class_1799.field_8037);
+            block.method_9565(block.method_9564(), world, null, silkTouchPickaxe);
             assertEquals(ore.getValue(), world.droppedExperience, ore.getKey());
         }
     }
