@@ -30,7 +30,7 @@ public class EvleDor implements ModInitializer {
 		StaticBlocks.registerBlocks();
 		BlockItems.registerBlockItems();
 		PickaxeItems.registerPickaxes();
-		SwordItems.regiesterSwords();
+		SwordItems.registerSwords();
 		ShovelItems.registerShovels();
 		HoeItems.registerHoes();
 		AxeItems.registerAxes();

@@ -11,7 +11,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 /**
- * Builds the mod's swords and registers them. regiesterSwords must run during mod initialization,
+ * Builds the mod's swords and registers them. registerSwords must run during mod initialization,
  * and the swords can be used by their ids only after that.
  */
 public class SwordItems {
@@ -44,7 +44,7 @@ public class SwordItems {
      * black_stone_sword is spelled with an underscore, unlike blackstone_ingot, so any asset files
      * must use this exact spelling.
      */
-    public static void regiesterSwords() {
+    public static void registerSwords() {
         class_2378.method_10230(class_2378.field_11142, new class_2960("evledor", "ruby_sword"), ruby_sword);
         class_2378.method_10230(class_2378.field_11142, new class_2960("evledor", "emerald_sword"), emerald_sword);
         class_2378.method_10230(class_2378.field_11142, new class_2960("evledor", "dirt_sword"), dirt_sword);
