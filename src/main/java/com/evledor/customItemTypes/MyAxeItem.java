@@ -1,13 +1,11 @@
 package com.evledor.customItemTypes;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_174;
 import net.minecraft.class_1766;
@@ -19,7 +17,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -48,39 +45,39 @@ public class MyAxeItem extends class_1766 {
 	      class_2338 blockPos = context.method_8037();
 	      class_1657 playerEntity = context.method_8036();
 	      class_2680 blockState = world.method_8320(blockPos);
-	      Optional<class_2680> optional = this.getStrippedState(blockState);
-	      Optional<class_2680> optional2 = class_5955.method_34735(blockState);
-	      Optional<class_2680> optional3 = Optional.ofNullable((class_2248)((BiMap)class_5953.field_29561.get()).get(blockState.method_26204())).map((block) -> {
+	      Optional<class_2680> strippedState = this.getStrippedState(blockState);
+	      Optional<class_2680> scrapedState = class_5955.method_34735(blockState);
+	      Optional<class_2680> unwaxedState = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map((block) -> {
 	         return block.method_34725(blockState);
 	      });
 	      class_1799 itemStack = context.method_8041();
-	      Optional<class_2680> optional5 = Optional.empty();
-	      if (optional.isPresent()) {
+	      Optional<class_2680> newState = Optional.empty();
+	      if (strippedState.isPresent()) {
 	         world.method_8396(playerEntity, blockPos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
-	         optional5 = optional;
-	      } else if (optional2.isPresent()) {
+	         newState = strippedState;
+	      } else if (scrapedState.isPresent()) {
 	         world.method_8396(playerEntity, blockPos, class_3417.field_29541, class_3419.field_15245, 1.0F, 1.0F);
 	         world.method_8444(playerEntity, 3005, blockPos, 0);
-	         optional5 = optional2;
-	      } else if (optional3.isPresent()) {
+	         newState = scrapedState;
+	      } else if (unwaxedState.isPresent()) {
 	         world.method_8396(playerEntity, blockPos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
 	         world.method_8444(playerEntity, 3004, blockPos, 0);
-	         optional5 = optional3;
+	         newState = unwaxedState;
 	      }
 
 	      // The block changes and the stack takes 1 damage only when one option matched; otherwise
 	      // field_5811 is returned and nothing changes.
-	      if (optional5.isPresent()) {
+	      if (newState.isPresent()) {
 	         // The criterion trigger needs a class_3222, so other players skip it.
-	         if (playerEntity instanceof class_3222) {
-	            class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
+	         if (playerEntity instanceof class_3222 serverPlayer) {
+	            class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
 	         }
 
-	         world.method_8652(blockPos, (class_2680)optional5.get(), 11);
+	         world.method_8652(blockPos, newState.get(), 11);
 	         // The context player can be null; then no durability is taken.
 	         if (playerEntity != null) {
 	            itemStack.method_7956(1, playerEntity, (p) -> {
-	               ((class_1309)p).method_20236(context.method_20287());
+	               p.method_20236(context.method_20287());
 	            });
 	         }
 
@@ -95,8 +92,8 @@ public class MyAxeItem extends class_1766 {
 	    * property.
 	    */
 	   private Optional<class_2680> getStrippedState(class_2680 state) {
-	      return Optional.ofNullable((class_2248)STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
-	         return (class_2680)block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351)state.method_11654(class_2465.field_11459));
+	      return Optional.ofNullable(STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
+	         return block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
 	      });
 	   }
 
@@ -104,7 +101,7 @@ public class MyAxeItem extends class_1766 {
 	    * Each key maps to the block it becomes; ImmutableMap.Builder.build throws if a key is
 	    * added twice.
 	    */
-	   public static final Map<class_2248, class_2248> STRIPPED_BLOCKS = (new ImmutableMap.Builder())
+	   public static final Map<class_2248, class_2248> STRIPPED_BLOCKS = (new ImmutableMap.Builder<class_2248, class_2248>())
 			.put(class_2246.field_10126, class_2246.field_10250)
 			.put(class_2246.field_10431, class_2246.field_10519)
 			.put(class_2246.field_10178, class_2246.field_10374)
