@@ -57,7 +57,7 @@ public enum MyToolMaterials implements class_1832 {
 		this.enchantability = enchantability;
 		// The supplier is wrapped, not called, so StaticItems fields are read only when
 		// method_8023 first asks for the ingredient.
-		this.repairIngredient = new class_3528(repairIngredient);
+		this.repairIngredient = new class_3528<>(repairIngredient);
 	}
 	
 	public int method_8025() {
@@ -81,6 +81,6 @@ public enum MyToolMaterials implements class_1832 {
 	}
 	
 	public class_1856 method_8023() {
-		return (class_1856)this.repairIngredient.method_15332();
+		return this.repairIngredient.method_15332();
 	}
 }
