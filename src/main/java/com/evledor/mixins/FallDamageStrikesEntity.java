@@ -24,11 +24,10 @@ public class FallDamageStrikesEntity {
 	 */
 	@Inject(at = @At("HEAD"), method = "damage", cancellable = true)
 	public void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-		class_1799 NStarBoots = new class_1799(ArmorItems.nether_star_boots);
 		if(source == class_1282.field_5868){
 			// Only index 0 of the shadowed list is checked, against a freshly built one-item boots
 			// stack.
-			if(field_6248.get(0).method_7929(NStarBoots)){
+			if(field_6248.get(0).method_7929(new class_1799(ArmorItems.nether_star_boots))){
 				cir.setReturnValue(false);
 			}
 		}

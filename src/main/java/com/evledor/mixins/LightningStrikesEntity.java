@@ -24,14 +24,10 @@ public class LightningStrikesEntity {
 	 */
 	@Inject(at = @At("HEAD"), method = "damage", cancellable = true)
 	public void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-		class_1799 NStarHelmet = new class_1799(ArmorItems.nether_star_helmet);
-		class_1799 NStarChestplate = new class_1799(ArmorItems.nether_star_chestplate);
-		class_1799 NStarLeggings = new class_1799(ArmorItems.nether_star_leggings);
-		class_1799 NStarBoots = new class_1799(ArmorItems.nether_star_boots);
 		if(source == class_1282.field_5861){
 			// All four must match: index 3 helmet, 2 chestplate, 1 leggings, 0 boots. One missing
 			// piece leaves the call untouched.
-			if(field_6248.get(3).method_7929(NStarHelmet) && field_6248.get(2).method_7929(NStarChestplate) && field_6248.get(1).method_7929(NStarLeggings) && field_6248.get(0).method_7929(NStarBoots)){
+			if(field_6248.get(3).method_7929(new class_1799(ArmorItems.nether_star_helmet)) && field_6248.get(2).method_7929(new class_1799(ArmorItems.nether_star_chestplate)) && field_6248.get(1).method_7929(new class_1799(ArmorItems.nether_star_leggings)) && field_6248.get(0).method_7929(new class_1799(ArmorItems.nether_star_boots))){
 				cir.setReturnValue(false);
 			}
 		}
