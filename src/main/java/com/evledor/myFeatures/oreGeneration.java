@@ -600,8 +600,8 @@ public class oreGeneration {
         );
         // foundInTheNether limits this to nether biomes. That pairs with the
         // class_6806.field_35860 target in the nether configured features.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_ruby_ore")
@@ -621,8 +621,8 @@ public class oreGeneration {
                 END_RUBY_ORE_PLACED_FEATURE
         );
         // foundInTheEnd pairs with the ENDSTONE target used by every end configured feature.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_ruby_ore")
@@ -677,8 +677,8 @@ public class oreGeneration {
                 NETHER_IRON_PYRITE_ORE_PLACED_FEATURE
         );
         // Nether pyrite goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_iron_pyrite_ore")
@@ -700,8 +700,8 @@ public class oreGeneration {
                 END_IRON_PYRITE_ORE_PLACED_FEATURE
         );
         // End pyrite goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_iron_pyrite_ore")
@@ -755,8 +755,8 @@ public class oreGeneration {
                 NETHER_TITANIUM_ORE_PLACED_FEATURE
         );
         // Nether titanium goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_titanium_ore")
@@ -778,8 +778,8 @@ public class oreGeneration {
                 END_TITANIUM_ORE_PLACED_FEATURE
         );
         // End titanium goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_titanium_ore")
@@ -830,8 +830,8 @@ public class oreGeneration {
                 NETHER_CALIFORNIUM_ORE_PLACED_FEATURE
         );
         // Nether californium goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_californium_ore")
@@ -853,8 +853,8 @@ public class oreGeneration {
                 END_CALIFORNIUM_ORE_PLACED_FEATURE
         );
         // End californium goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_californium_ore")
@@ -907,8 +907,8 @@ public class oreGeneration {
                 NETHER_RHODIUM_ORE_PLACED_FEATURE
         );
         // Nether rhodium goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_rhodium_ore")));
@@ -927,8 +927,8 @@ public class oreGeneration {
                 END_RHODIUM_ORE_PLACED_FEATURE
         );
         // End rhodium goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_rhodium_ore")));
@@ -978,8 +978,8 @@ public class oreGeneration {
                 new class_2960("evledor", "end_quartz_ore"),
                 END_QUARTZ_ORE_PLACED_FEATURE
         );
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_quartz_ore")
@@ -1015,8 +1015,8 @@ public class oreGeneration {
                 END_COAL_ORE_PLACED_FEATURE
         );
         // End coal goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_coal_ore")
@@ -1037,8 +1037,8 @@ public class oreGeneration {
                 NETHER_COAL_ORE_PLACED_FEATURE
         );
         // Nether coal goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_coal_ore")
@@ -1059,8 +1059,8 @@ public class oreGeneration {
                 END_IRON_ORE_PLACED_FEATURE
         );
         // End iron goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_iron_ore")
@@ -1081,8 +1081,8 @@ public class oreGeneration {
                 NETHER_IRON_ORE_PLACED_FEATURE
         );
         // Nether iron goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_iron_ore")
@@ -1104,8 +1104,8 @@ public class oreGeneration {
                 END_LAPIS_ORE_PLACED_FEATURE
         );
         // End lapis goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_lapis_ore")
@@ -1126,8 +1126,8 @@ public class oreGeneration {
                 NETHER_LAPIS_ORE_PLACED_FEATURE
         );
         // Nether lapis goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_lapis_ore")
@@ -1149,8 +1149,8 @@ public class oreGeneration {
                 END_DIAMOND_ORE_PLACED_FEATURE
         );
         // End diamond goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_diamond_ore")
@@ -1171,8 +1171,8 @@ public class oreGeneration {
                 NETHER_DIAMOND_ORE_PLACED_FEATURE
         );
         // Nether diamond goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_diamond_ore")
@@ -1195,8 +1195,8 @@ public class oreGeneration {
                 END_REDSTONE_ORE_PLACED_FEATURE
         );
         // End redstone goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_redstone_ore")
@@ -1217,8 +1217,8 @@ public class oreGeneration {
                 NETHER_REDSTONE_ORE_PLACED_FEATURE
         );
         // Nether redstone goes only to nether biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_redstone_ore")
@@ -1240,8 +1240,8 @@ public class oreGeneration {
                 END_EMERALD_ORE_PLACED_FEATURE
         );
         // End emerald goes only to end biomes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheEnd(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheEnd(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "end_emerald_ore")
@@ -1265,8 +1265,8 @@ public class oreGeneration {
         );
         // Nether emerald goes only to nether biomes. This is the last biome addition the method
         // makes.
-        net.fabricmc.fabric.api.biome.v1.BiomeModifications.addFeature(
-                net.fabricmc.fabric.api.biome.v1.BiomeSelectors.foundInTheNether(),
+        BiomeModifications.addFeature(
+                BiomeSelectors.foundInTheNether(),
                 class_2893.class_2895.field_13176, //UNDERGROUND_ORES
                 class_5321.method_29179(class_2378.field_35758,
                         new class_2960("evledor", "nether_emerald_ore")
